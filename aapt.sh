@@ -1,5 +1,5 @@
 #!/bin/bash
-# Links the app's, Capacitor's and the argument AARs' resources; the AARs' classes go to target/classes.
+# Links the resources of the app, Capacitor and the given AARs; unpacks the AARs' classes.
 set -e
 cap=../node_modules/@capacitor/android/capacitor/src/main
 mkdir -p target/aar target/r && cd target
